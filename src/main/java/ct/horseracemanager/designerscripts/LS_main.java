@@ -1096,7 +1096,7 @@ views.get("lblat3").vw.setLeft((int)(15d * scale));
 views.get("lblat3").vw.setTop((int)(90d * scale));
 views.get("lblat3").vw.setWidth((int)(160d * scale));
 views.get("lblat3").vw.setHeight((int)(40d * scale));
-views.get("lblat3").vw.setLeft((int)(15d * scale));
+views.get("lblat4").vw.setLeft((int)(15d * scale));
 views.get("lblat4").vw.setTop((int)(115d * scale));
 views.get("lblat4").vw.setWidth((int)(160d * scale));
 views.get("lblat4").vw.setHeight((int)(40d * scale));

@@ -80,4 +80,12 @@ public class LS_mainTest {
         load(720, 480, 1.5f, "480x320_1");
         assertEquals(199, view("lblhorseprint").getLeft());
     }
+
+    @Test
+    public void topListRowsShareOneLeft() {
+        load(720, 480, 1.5f, "480x320_1");
+        for (int row = 1; row <= 5; row++) {
+            assertEquals("lblat" + row + " left", 22, view("lblat" + row).getLeft());
+        }
+    }
 }
